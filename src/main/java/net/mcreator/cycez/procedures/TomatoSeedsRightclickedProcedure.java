@@ -1,0 +1,17 @@
+package net.mcreator.cycez.procedures;
+
+import net.mcreator.cycez.CycezMod;
+import net.mcreator.cycez.init.CycezModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class TomatoSeedsRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// After a fixed delay of 380, the position is overwritten with FINISHED_TOMATO_PLANT
+		// without checking what occupies it.
+		CycezMod.queueServerWork(380, () -> {
+			world.m_7731_(new BlockPos(x, y, z), ((Block) CycezModBlocks.FINISHED_TOMATO_PLANT.get()).m_49966_(), 3);
+		});
+	}
+}
