@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.19.2 (see README): the configuration of a feature that needs none.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
+}
