@@ -67,9 +67,10 @@ public class StandInServer {
 	/** Places the biome modifiers' features in the chunk; returns the ids of those that placed something. */
 	public List<String> generate(WorldGenLevel level, int chunkX, int chunkZ, long seed) {
 		RandomSource random = new RandomSource(seed ^ 341873128712L * chunkX ^ 132897987541L * chunkZ);
+		BlockPos origin = new BlockPos(chunkX * 16, -64, chunkZ * 16);
 		List<String> placed = new ArrayList<>();
 		for (String id : features)
-			if (PlacementUtils.PLACED_FEATURES.get(id).value().place(level, random, new BlockPos(chunkX * 16, -64, chunkZ * 16)))
+			if (PlacementUtils.PLACED_FEATURES.get(id).value().place(level, random, origin))
 				placed.add(id);
 		return placed;
 	}
