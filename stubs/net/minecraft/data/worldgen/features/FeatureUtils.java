@@ -19,7 +19,7 @@ public class FeatureUtils {
 		return new Holder<>(new ConfiguredFeature<>(feature, config));
 	}
 
-	/** tries tries, spread 7 and 3, of the feature in air, above a block of onlyOn unless it is empty. */
+	/** A patch of the given number of tries, spread 7 and 3, each placing the feature in air, above a block of onlyOn unless that list is empty. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> onlyOn, int tries) {
 		PlacementModifier filter = (level, random, pos) -> Stream.of(pos).filter(
 				p -> level.m_8055_(p).m_60734_() == Blocks.f_50016_ && (onlyOn.isEmpty() || onlyOn.contains(level.m_8055_(p.offset(0, -1, 0)).m_60734_())));
