@@ -10,10 +10,11 @@ import net.minecraft.world.level.block.Block;
 
 public class SunfloweroilLampBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// After a random delay of 2000 to 15000, the captured position becomes SUNFLOWEROIL_LAMPP
-		// no matter what occupies it then.
+		// After a random delay of 2000 to 15000, a lamp still at the captured position becomes
+		// SUNFLOWEROIL_LAMPP; any other block there is left alone.
 		CycezMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 2000, 15000), () -> {
-			world.m_7731_(new BlockPos(x, y, z), ((Block) CycezModBlocks.SUNFLOWEROIL_LAMPP.get()).m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CycezModBlocks.SUNFLOWEROIL_LAMP.get())
+				world.m_7731_(new BlockPos(x, y, z), ((Block) CycezModBlocks.SUNFLOWEROIL_LAMPP.get()).m_49966_(), 3);
 		});
 	}
 }
