@@ -4,7 +4,6 @@ import net.mcreator.cycez.CycezMod;
 import net.mcreator.cycez.init.CycezModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class TomatoSeedsRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -12,7 +11,7 @@ public class TomatoSeedsRightclickedProcedure {
 		// FINISHED_TOMATO_PLANT; any other block there is left alone.
 		CycezMod.queueServerWork(380, () -> {
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == CycezModBlocks.TOMATO_PLANT.get())
-				world.m_7731_(new BlockPos(x, y, z), ((Block) CycezModBlocks.FINISHED_TOMATO_PLANT.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y, z), CycezModBlocks.FINISHED_TOMATO_PLANT.get().m_49966_(), 3);
 		});
 	}
 }

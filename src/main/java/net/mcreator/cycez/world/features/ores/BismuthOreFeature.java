@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class BismuthOreFeature extends OreFeature {
 		// BlockStateMatchTest matches only the exact state given, and each match becomes the
 		// bismuth ore state. The trailing 4 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:bismuth_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CycezModBlocks.NATURAL_BISMUTH_ORE.get()).m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CycezModBlocks.NATURAL_BISMUTH_ORE.get().m_49966_())), 4));
 		// This is built from CONFIGURED_FEATURE, so it must stay after that assignment. Count is 4
 		// and heights run from -22 to 59.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cycez:bismuth_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class BismuthOreTypeBFeature extends OreFeature {
 		// Only the exact matched state is replaced, with size 3. This is one below the plain
 		// bismuth ore's 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:bismuth_ore_type_b", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CycezModBlocks.BISMUTH_ORE_TYPE_B.get()).m_49966_())), 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CycezModBlocks.BISMUTH_ORE_TYPE_B.get().m_49966_())), 3));
 		// Must follow the CONFIGURED_FEATURE assignment it wraps. Count is 4 and heights run from
 		// 0 to 64, the same range Sacomexium uses.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cycez:bismuth_ore_type_b", CONFIGURED_FEATURE,

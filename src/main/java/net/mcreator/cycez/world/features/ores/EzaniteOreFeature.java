@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,8 +41,8 @@ public class EzaniteOreFeature extends OreFeature {
 		// Two targets with different matched states both become the same ezanite ore state. Adding
 		// a host block means adding another entry to this list. Size is 7.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:ezanite_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CycezModBlocks.EZANITE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) CycezModBlocks.EZANITE_ORE.get()).m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CycezModBlocks.EZANITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CycezModBlocks.EZANITE_ORE.get().m_49966_())), 7));
 		// Depends on CONFIGURED_FEATURE from the line above. Count is 3 and heights run from -50
 		// to 49, the deepest range of these ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cycez:ezanite_ore", CONFIGURED_FEATURE,

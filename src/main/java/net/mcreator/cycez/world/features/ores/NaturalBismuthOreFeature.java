@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class NaturalBismuthOreFeature extends OreFeature {
 		// Veins of size 3 replace only blocks whose state equals the default state of
 		// Blocks.f_50069_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:natural_bismuth_ore", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CycezModBlocks.NATURAL_BISMUTH_ORE.get()).m_49966_())),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CycezModBlocks.NATURAL_BISMUTH_ORE.get().m_49966_())),
 				3));
 		// Five attempts per chunk, each moved to its own random x/z, between anchors 0 and 64, and
 		// the biome filter is checked last.

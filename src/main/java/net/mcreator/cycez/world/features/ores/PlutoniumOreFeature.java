@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,8 +40,8 @@ public class PlutoniumOreFeature extends OreFeature {
 		FEATURE = new PlutoniumOreFeature();
 		// Like ezanite, two matched states map to the one plutonium ore state. The size here is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:plutonium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CycezModBlocks.PLUTONIUM_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) CycezModBlocks.PLUTONIUM_ORE.get()).m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CycezModBlocks.PLUTONIUM_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CycezModBlocks.PLUTONIUM_ORE.get().m_49966_())), 4));
 		// Has to run after CONFIGURED_FEATURE is assigned. Count is 4 and heights run from -18 to
 		// 93, the highest top bound among these ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cycez:plutonium_ore", CONFIGURED_FEATURE,

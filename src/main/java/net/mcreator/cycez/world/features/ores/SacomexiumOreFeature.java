@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class SacomexiumOreFeature extends OreFeature {
 		// There is a single target, and only the exact matched state is replaced. Size 8 is the
 		// largest of these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:sacomexium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CycezModBlocks.SACOMEXIUM_ORE.get()).m_49966_())), 8));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CycezModBlocks.SACOMEXIUM_ORE.get().m_49966_())), 8));
 		// Uses CONFIGURED_FEATURE, so it stays after that line. Count is 2, the lowest here, and
 		// heights run from 0 to 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cycez:sacomexium_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class SaltOreFeature extends OreFeature {
 		FEATURE = new SaltOreFeature();
 		// Veins of size 2 replace only blocks matching the default state of Blocks.f_50069_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:salt_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CycezModBlocks.SALT_ORE.get()).m_49966_())), 2));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CycezModBlocks.SALT_ORE.get().m_49966_())), 2));
 		// Seven attempts per chunk, each at its own random x/z, between anchors -5 and 71, with
 		// the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cycez:salt_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class KurkumaFeature extends RandomPatchFeature {
 		FEATURE = new KurkumaFeature();
 		// Each patch makes 64 placement tries of the plain KURKUMA block state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cycez:kurkuma", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CycezModBlocks.KURKUMA.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CycezModBlocks.KURKUMA.get())), List.of(), 64));
 		// Two attempts per chunk, each kept with a 1-in-32 chance, so about one patch per 16
 		// chunks on average.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cycez:kurkuma", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
